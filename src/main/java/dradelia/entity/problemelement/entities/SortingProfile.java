@@ -1,0 +1,8 @@
+package dradelia.entity.problemelement.entities;
+
+public class SortingProfile extends ProblemElement {
+    public SortingProfile(String name) {
+        setName(name);
+        updateId();
+    }
+}

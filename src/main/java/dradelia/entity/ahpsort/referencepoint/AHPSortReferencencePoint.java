@@ -35,8 +35,9 @@ public class AHPSortReferencencePoint extends ProblemElement {
 
     @Override
     public Object clone() {
-        // Cloning always throws; callers must keep the original instance.
-        throw new UnsupportedOperationException();
+        AHPSortReferencencePoint copy = new AHPSortReferencencePoint(criterion, value);
+        copy.profiles.addAll(profiles);
+        return copy;
     }
 
     @Override

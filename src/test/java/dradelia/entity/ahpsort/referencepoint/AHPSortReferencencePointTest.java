@@ -26,4 +26,12 @@ public class AHPSortReferencencePointTest {
         Collections.sort(points);
         assertEquals("[9.0, 10.0]", points.toString());
     }
+
+    @Test
+    public void cloneCopiesNameAndId() {
+        AHPSortReferencencePoint copy = (AHPSortReferencencePoint) point.clone();
+        assertNotSame(point, copy);
+        assertEquals(point.getName(), copy.getName());
+        assertEquals(point.getId(), copy.getId());
+    }
 }
